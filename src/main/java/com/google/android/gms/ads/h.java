@@ -1,0 +1,29 @@
+package com.google.android.gms.ads;
+
+import android.content.Context;
+
+import com.google.android.gms.internal.ads.bth;
+import com.google.android.gms.internal.ads.btj;
+
+public class h
+{
+    public static void initialize(Context context, String s)
+    {
+      // Delegates with null settings, the same as passing no settings object.
+      initialize(context, s, null);
+    }
+
+    @Deprecated
+    public static void initialize(Context context, String s, a_2 settings)
+    {
+        // A null settings object is forwarded as null rather than dereferenced.
+        bth.zzqq().zza(context, s, settings == null ? null : settings.a());
+    }
+
+    public static final class a_2{
+        private btj a;
+        final btj a(){
+            return a;
+        }
+    }
+}
