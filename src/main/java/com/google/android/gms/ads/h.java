@@ -21,7 +21,7 @@ public class h
     }
 
     public static final class a_2{
-        private btj a;
+        private btj a = new btj();
         final btj a(){
             return a;
         }
