@@ -17,7 +17,7 @@ public class h
     public static void initialize(Context context, String s, a_2 settings)
     {
         // A null settings object is forwarded as null rather than dereferenced.
-        bth.zzqq().zza(context, s, settings == null ? null : settings.a());
+        bth.getInstance().initialize(context, s, settings == null ? null : settings.a());
     }
 
     public static final class a_2{

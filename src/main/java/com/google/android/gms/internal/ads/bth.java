@@ -8,11 +8,11 @@ public class bth {
     String appId;
     btj settings;
 
-    public static bth zzqq() {
+    public static bth getInstance() {
         return instance;
     }
 
-    public void zza(Context context, String s, btj settings) {
+    public void initialize(Context context, String s, btj settings) {
         this.context = context.getApplicationContext();
         appId = s;
         this.settings = settings;

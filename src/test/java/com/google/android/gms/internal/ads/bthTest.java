@@ -14,12 +14,13 @@ public class bthTest {
     @Test
     public void initializeHandsOnContextAppIdAndSettings() {
         Application app = RuntimeEnvironment.getApplication();
+        bth instance = bth.getInstance();
         h.initialize(app, "app-1", new h.a_2());
-        assertSame(app, bth.zzqq().context);
-        assertEquals("app-1", bth.zzqq().appId);
-        assertNotNull(bth.zzqq().settings);
+        assertSame(app, instance.context);
+        assertEquals("app-1", instance.appId);
+        assertNotNull(instance.settings);
         h.initialize(app, "app-2");
-        assertEquals("app-2", bth.zzqq().appId);
-        assertNull(bth.zzqq().settings);
+        assertEquals("app-2", instance.appId);
+        assertNull(instance.settings);
     }
 }
