@@ -7,17 +7,17 @@ import com.google.android.gms.internal.ads.btj;
 
 public class h
 {
-    public static void initialize(Context context, String s)
+    public static void initialize(Context context, String appId)
     {
       // Delegates with null settings, the same as passing no settings object.
-      initialize(context, s, null);
+      initialize(context, appId, null);
     }
 
     @Deprecated
-    public static void initialize(Context context, String s, a_2 settings)
+    public static void initialize(Context context, String appId, a_2 settings)
     {
         // A null settings object is forwarded as null rather than dereferenced.
-        bth.getInstance().initialize(context, s, settings == null ? null : settings.a());
+        bth.getInstance().initialize(context, appId, settings == null ? null : settings.a());
     }
 
     public static final class a_2{

@@ -12,9 +12,9 @@ public class bth {
         return instance;
     }
 
-    public void initialize(Context context, String s, btj settings) {
+    public void initialize(Context context, String appId, btj settings) {
         this.context = context.getApplicationContext();
-        appId = s;
+        this.appId = appId;
         this.settings = settings;
     }
 }
