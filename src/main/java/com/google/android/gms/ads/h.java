@@ -17,13 +17,13 @@ public class h
     public static void initialize(Context context, String appId, a_2 settings)
     {
         // A null settings object is forwarded as null rather than dereferenced.
-        bth.getInstance().initialize(context, appId, settings == null ? null : settings.a());
+        bth.getInstance().initialize(context, appId, settings == null ? null : settings.getSettings());
     }
 
     public static final class a_2{
-        private btj a = new btj();
-        final btj a(){
-            return a;
+        private btj settings = new btj();
+        final btj getSettings(){
+            return settings;
         }
     }
 }
